@@ -1,0 +1,10 @@
+// Stand-in for the game's ItemStack: the item that it holds.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+}
